@@ -33,7 +33,7 @@ public class Evenimente implements Listener {
     @EventHandler
     public void DMGOFF(EntityDamageEvent e) {
         // Cancels damage from every cause, including wither, falls and other players.
-        if ((e.getEntity() instanceof Player)) {
+        if (e.getEntity() instanceof Player) {
             e.setCancelled(true);
         }
     }
