@@ -41,7 +41,7 @@ public class Evenimente implements Listener {
     @EventHandler
     public void onPlayerUse(PlayerInteractEvent e) {
         Player p = e.getPlayer();
-        if (e.getAction() == Action.RIGHT_CLICK_AIR | e.getAction() == Action.RIGHT_CLICK_BLOCK) {
+        if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
             // The held item of any slot triggers this, yet slot 8 is always overwritten.
             if (p.getItemInHand().getType() == Material.SUGAR) {
                 p.sendMessage(Utile.replace("&eAcum ai inceput sa alergi."));
