@@ -27,7 +27,7 @@ public class Evenimente implements Listener {
         // Max health must drop first; health above the maximum is rejected.
         p.setMaxHealth(6);
         p.setHealth(6);
-        p.getInventory().setItem(8, Utile.creazaItemNumar(Material.SUGAR, "&eViteza"));
+        p.getInventory().setItem(8, Utile.creazaItemNumit(Material.SUGAR, "&eViteza"));
     }
 
     @EventHandler
@@ -45,20 +45,20 @@ public class Evenimente implements Listener {
             // The held item of any slot triggers this, yet slot 8 is always overwritten.
             if (p.getItemInHand().getType() == Material.SUGAR) {
                 p.sendMessage(Utile.replace("&eAcum ai inceput sa alergi."));
-                p.getInventory().setItem(8, Utile.creazaItemNumar(Material.GLOWSTONE_DUST, "&eViteza&e"));
+                p.getInventory().setItem(8, Utile.creazaItemNumit(Material.GLOWSTONE_DUST, "&eViteza&e"));
                 p.setWalkSpeed(0.6f);
                 // Stops the item's normal use, such as placing redstone.
                 e.setCancelled(true);
                 p.updateInventory();
             } else if (p.getItemInHand().getType() == Material.GLOWSTONE_DUST) {
                 p.sendMessage(Utile.replace("&eAcum ai prins viteza turbo."));
-                p.getInventory().setItem(8, Utile.creazaItemNumar(Material.REDSTONE, "&eViteza&e"));
+                p.getInventory().setItem(8, Utile.creazaItemNumit(Material.REDSTONE, "&eViteza&e"));
                 p.setWalkSpeed(0.9f);
                 e.setCancelled(true);
                 p.updateInventory();
             } else if (p.getItemInHand().getType() == Material.REDSTONE) {
                 p.sendMessage(Utile.replace("&eAcum ai revenit la mersul normal."));
-                p.getInventory().setItem(8, Utile.creazaItemNumar(Material.SUGAR, "&eViteza&e"));
+                p.getInventory().setItem(8, Utile.creazaItemNumit(Material.SUGAR, "&eViteza&e"));
                 p.setWalkSpeed(0.3f);
                 e.setCancelled(true);
                 p.updateInventory();

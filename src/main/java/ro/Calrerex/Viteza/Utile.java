@@ -6,7 +6,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Utile {
 
-    public static ItemStack creazaItemNumar(Material m, String nume) {
+    public static ItemStack creazaItemNumit(Material m, String nume) {
         ItemStack item = new ItemStack(m);
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName(replace(nume));
